@@ -1,0 +1,20 @@
+// Stand-in for the game's EntitySpider.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+
+    public EntitySpider(World world) {
+        super(world);
+        this.func_70105_a(1.4F, 0.9F);
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+    }
+}

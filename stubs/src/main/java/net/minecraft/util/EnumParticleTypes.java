@@ -1,0 +1,6 @@
+// Stand-in for the game's EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    PORTAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+
+    void register(V value);
+}
