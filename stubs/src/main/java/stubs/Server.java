@@ -26,6 +26,14 @@ public class Server {
         }
     }
 
+    public static void tick(World world, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            for (Entity entity : world.field_72996_f.toArray(new Entity[0])) {
+                entity.func_70071_h_();
+            }
+        }
+    }
+
     public static void main(String[] args) throws ReflectiveOperationException {
         World world = new World(args[0].equals("client"));
         load(Class.forName(args[1]));
@@ -53,11 +61,7 @@ public class Server {
                 mob.field_70159_w = in.nextDouble();
                 mob.field_70179_y = in.nextDouble();
             } else if (command.equals("tick")) {
-                for (int i = in.nextInt(); i > 0; i--) {
-                    for (Entity entity : world.field_72996_f.toArray(new Entity[0])) {
-                        entity.func_70071_h_();
-                    }
-                }
+                tick(world, in.nextInt());
                 System.out.println("yaw " + mob.field_70177_z + ", target " + (mob.func_70638_az() != null));
             } else if (command.equals("hurt")) {
                 mob.func_70097_a(DamageSource.field_76377_j, in.nextFloat());

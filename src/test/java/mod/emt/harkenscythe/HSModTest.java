@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -36,14 +35,6 @@ public class HSModTest {
         return mob;
     }
 
-    private static void tick(World world, int ticks) {
-        for (int i = 0; i < ticks; i++) {
-            for (Entity entity : world.field_72996_f.toArray(new Entity[0])) {
-                entity.func_70071_h_();
-            }
-        }
-    }
-
     @Test
     public void registersMobsAndSounds() {
         for (String name : new String[] {"exospider", "hothead", "skeleton_shaman", "soulbearer", "titanbearer"}) {
@@ -61,9 +52,9 @@ public class HSModTest {
         assertEquals(6.0D, spider.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0.0D);
         assertEquals(0.35D, spider.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
         spider.field_70159_w = 0.2D;
-        tick(world, 1);
+        Server.tick(world, 1);
         spider.field_70159_w = 0.0D;
-        tick(world, 79);
+        Server.tick(world, 79);
         spider.func_70097_a(DamageSource.field_76377_j, 4.0F);
         spider.func_70097_a(DamageSource.field_76377_j, 20.0F);
         assertEquals(Arrays.asList(SOUND + "step 0.15 1.0", SOUND + "hurt 1.0 1.0", SOUND + "death 1.0 1.0"), world.reports);
@@ -73,7 +64,7 @@ public class HSModTest {
     public void skeletonShaman() {
         World client = new World(true);
         assertEquals(1.55F, summon("skeleton_shaman", client).func_70047_e(), 0.0F);
-        tick(client, 1);
+        Server.tick(client, 1);
         assertEquals(2, client.reports.size());
         for (String report : client.reports) {
             String[] words = report.split(" ");
@@ -82,7 +73,7 @@ public class HSModTest {
         }
         World server = new World(false);
         summon("skeleton_shaman", server).func_70097_a(DamageSource.field_76377_j, 1.0F);
-        tick(server, 80);
+        Server.tick(server, 80);
         assertEquals(Arrays.asList("minecraft:entity.stray.hurt 1.0 1.0", "minecraft:entity.stray.ambient 1.0 1.0"), server.reports);
     }
 
@@ -92,17 +83,17 @@ public class HSModTest {
             World world = new World(false);
             EntityLiving mob = summon(name, world);
             mob.field_70159_w = 0.1D;
-            tick(world, 1);
+            Server.tick(world, 1);
             assertHeading(name, -90.0F, mob);
             mob.field_70159_w = 0.0D;
             mob.func_70107_b(0.0D, 0.0D, 0.0D);
             EntityPlayer player = new EntityPlayer(world);
             player.func_70107_b(0.0D, 0.0D, -10.0D);
             world.func_72838_d(player);
-            tick(world, 1);
+            Server.tick(world, 1);
             assertHeading(name, -180.0F, mob);
             player.func_70107_b(64.0D, 0.0D, 0.0D);
-            tick(world, 1);
+            Server.tick(world, 1);
             assertHeading(name, -180.0F, mob);
         }
     }
