@@ -25,11 +25,14 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
     public void func_75246_d() {
         double range = this.mob.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e();
         double nearest = range * range;
+        EntityLivingBase target = null;
         for (Entity entity : this.mob.field_70170_p.field_72996_f) {
-            if (entity != this.mob && this.targetClass.isInstance(entity) && entity.func_70068_e(this.mob) <= nearest) {
-                nearest = entity.func_70068_e(this.mob);
-                this.mob.func_70624_b((EntityLivingBase) entity);
+            double distance = entity.func_70068_e(this.mob);
+            if (entity != this.mob && this.targetClass.isInstance(entity) && distance <= nearest) {
+                nearest = distance;
+                target = (EntityLivingBase) entity;
             }
         }
+        this.mob.func_70624_b(target);
     }
 }
