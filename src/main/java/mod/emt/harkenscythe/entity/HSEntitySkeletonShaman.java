@@ -41,13 +41,12 @@ public class HSEntitySkeletonShaman extends AbstractSkeleton {
                 // above it. The last three numbers span -1 to 1 sideways and 0 to -1 vertically.
                 this.field_70170_p.func_175688_a(
                         EnumParticleTypes.PORTAL,
-                        this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N,
-                        this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O - 0.25D,
-                        this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double) this.field_70130_N,
+                        this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
+                        this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D,
+                        this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N,
                         (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D,
                         -this.field_70146_Z.nextDouble(),
-                        (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D,
-                        new int[0]
+                        (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D
                 );
             }
         }
