@@ -30,7 +30,7 @@ public class HSEntitySoulbearer extends EntityMob implements IMob {
         this.field_70714_bg.func_75776_a(7, new HSEntitySoulbearer.AILookAround(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer(this));
         // The player finder at 1 comes before this attackable-target task.
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class HSEntityTitanbearer extends EntityMob implements IMob {
         this.field_70714_bg.func_75776_a(7, new AILookAround(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer(this));
         // This runs at 2, after the player finder at 1.
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
     }
 
     @Override
