@@ -27,7 +27,7 @@ public class HSEntitySoulbearer extends EntityMob implements IMob {
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(7, new HSEntitySoulbearer.AILookAround(this));
+        this.field_70714_bg.func_75776_a(7, new AILookAround(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer(this));
         // The player finder at 1 comes before this attackable-target task.
         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
