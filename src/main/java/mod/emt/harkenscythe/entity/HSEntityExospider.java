@@ -55,7 +55,7 @@ public class HSEntityExospider extends EntitySpider {
     }
 
     @Override
-    protected void func_180429_a(BlockPos blockBelow, Block state) {
+    protected void func_180429_a(BlockPos blockBelow, Block block) {
         // Both parameters are ignored: every step plays the same sound with the fixed arguments
         // 0.15 and 1.0.
         this.func_184185_a(HSSoundEvents.ENTITY_EXOSPIDER_STEP.getSoundEvent(), 0.15F, 1.0F);
